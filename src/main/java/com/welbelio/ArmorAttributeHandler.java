@@ -30,7 +30,7 @@ public class ArmorAttributeHandler {
 
         // Remaining durability as a fraction, e.g. 25 damage of 100 max gives 0.75; full damage
         // gives 0.
-        float durabilityRatio = 1.0f - ((float) stack.getDamageValue() / (float) stack.getMaxDamage());
+        float durabilityRatio = 1.0f - ((float) stack.getDamageValue() / stack.getMaxDamage());
         // Clamp to 0..1 so a damage value above max or below zero cannot flip or inflate the
         // modifier.
         durabilityRatio = Math.max(0.0f, Math.min(1.0f, durabilityRatio));
